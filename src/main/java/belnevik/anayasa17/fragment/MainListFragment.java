@@ -67,8 +67,8 @@ public class MainListFragment extends BaseFragment {
         // therefore appears at list position i + 1.
         items = new ArrayList<>();
         Section section = new Section();
-        section.setTitle(getString(R.string.baslangic_header));
-        section.setContent(main.getPreamble());
+        section.setName(getString(R.string.baslangic_header));
+        section.setDescription(main.getPreamble());
         items.add(section);
         items.addAll(main.getSections());
     }

@@ -144,7 +144,7 @@ public class StackChangeFragment extends BaseFragment {
         if (swipedCards.size() > 0) {
             remainingCards.add(0, swipedCards.remove(swipedCards.size()-1));
             adapter.notifyDataSetChanged();
-            swipeFlingAdapterView.g();
+            swipeFlingAdapterView.removeAllViewsInLayout();
         }
 
         if (swipedCards.size() == 0) {
@@ -155,6 +155,12 @@ public class StackChangeFragment extends BaseFragment {
             leftArrow.setClickable(true);
         }
         updateProgress();
+    }
+
+    /** Opens the list of the constitution's sections; Back returns to this deck. */
+    @OnClick(R.id.textViewHeader)
+    public void onClickHeader() {
+        getMainActivity().openFragment(new MainListFragment(), MainListFragment.TAG);
     }
 
     @OnClick(R.id.rightArrow)

@@ -15,11 +15,14 @@ import com.lorentzos.flingswipe.SwipeFlingAdapterView;
 import belnevik.anayasa17.R;
 
 /**
- * Finds each bound view by id and sends the two arrow buttons to onClickLeft and onClickRight. A
- * missing or wrongly typed view throws while binding, before the fragment uses any field.
+ * Finds each bound view by id and sends the header to onClickHeader and the two arrow buttons to
+ * onClickLeft and onClickRight. A missing or wrongly typed view throws while binding, before the
+ * fragment uses any field.
  */
 public class StackChangeFragment_ViewBinding implements Unbinder {
   private StackChangeFragment target;
+
+  private View textViewHeaderView;
 
   private View leftArrowView;
 
@@ -30,10 +33,18 @@ public class StackChangeFragment_ViewBinding implements Unbinder {
 
     target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
     target.imageButtonBack = Utils.findRequiredViewAsType(source, R.id.imageButtonBack, "field 'imageButtonBack'", ImageButton.class);
-    target.textViewHeader = Utils.findRequiredViewAsType(source, R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.textViewHeader, "field 'textViewHeader' and method 'onClickHeader'");
+    target.textViewHeader = Utils.castView(view, R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+    textViewHeaderView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickHeader();
+      }
+    });
     target.textViewSubHeader = Utils.findRequiredViewAsType(source, R.id.textViewSubHeader, "field 'textViewSubHeader'", TextView.class);
     target.swipeFlingAdapterView = Utils.findRequiredViewAsType(source, R.id.swipeFlingAdapterView, "field 'swipeFlingAdapterView'", SwipeFlingAdapterView.class);
-    View view;
     view = Utils.findRequiredView(source, R.id.leftArrow, "field 'leftArrow' and method 'onClickLeft'");
     target.leftArrow = Utils.castView(view, R.id.leftArrow, "field 'leftArrow'", ImageButton.class);
     leftArrowView = view;
@@ -60,7 +71,7 @@ public class StackChangeFragment_ViewBinding implements Unbinder {
 
   /**
    * Can be called once, and a second call throws. It clears every view field on the fragment and
-   * detaches the arrow listeners so the old view tree is no longer referenced.
+   * detaches the click listeners so the old view tree is no longer referenced.
    */
   @Override
   public void unbind() {
@@ -80,6 +91,8 @@ public class StackChangeFragment_ViewBinding implements Unbinder {
 
     // The fragment's fields are already null at this point, so the listeners are removed through
     // the views saved at bind time.
+    textViewHeaderView.setOnClickListener(null);
+    textViewHeaderView = null;
     leftArrowView.setOnClickListener(null);
     leftArrowView = null;
     rightArrowView.setOnClickListener(null);

@@ -153,7 +153,7 @@ public class StackFragment extends BaseFragment {
         if (swipedCards.size() > 0) {
             remainingCards.add(0, swipedCards.remove(swipedCards.size()-1));
             adapter.notifyDataSetChanged();
-            swipeFlingAdapterView.g();
+            swipeFlingAdapterView.removeAllViewsInLayout();
         }
 
         if (swipedCards.size() == 0) {
@@ -226,8 +226,8 @@ public class StackFragment extends BaseFragment {
 
         imageButtonBack.setVisibility(View.VISIBLE);
 
-        textViewHeader.setText(section.getTitle());
-        textViewSubHeader.setText(section.getSubtitle());
+        textViewHeader.setText(section.getName());
+        textViewSubHeader.setText(section.getDescription());
 
         // The adapter reads remainingCards directly, so every change to that list must be followed
         // by notifyDataSetChanged.

@@ -13,13 +13,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c3.d_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import l1.f_2;
-
 import model.Section;
+
+import org.parceler.Parcels;
 
 import belnevik.anayasa17.R;
 
@@ -43,19 +42,19 @@ public class StartFragment extends BaseFragment
 	TextView textViewMaddeAciklama;
 
 	/**
-	 * The "KISIM" key must match the one m0 reads the section back from.
+	 * The "KISIM" key must match the one onCreate reads the section back from.
 	 */
 	public static StartFragment newInstance(Section section)
 	{
 		final Bundle args = new Bundle();
-		args.putParcelable("KISIM", d_2.c(section));
+		args.putParcelable("KISIM", Parcels.wrap(section));
 		final StartFragment fragment = new StartFragment();
-		fragment.u1(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
 	@Override
-	public View q0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		View view = inflater.inflate(R.layout.fragment_start, container, false);
 
@@ -71,48 +70,48 @@ public class StartFragment extends BaseFragment
 		// Any failure while building or loading the ad is only logged, so the section still shows.
 		try
 		{
-			f_2 adRequest = new f_2.a_2().c();
-			mAdView.b(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			mAdView.loadAd(adRequest);
 		}
 		catch (Exception e)
 		{
-			Logger.log("Ad not loaded");
+			Logger.error("Ad not loaded");
 		}
 	}
 
 	@Override
-	public void C0()
+	public void onPause()
 	{
 		// mAdView is set only by binding, so this skips the call when no view has been bound yet.
 		if (mAdView != null)
 		{
-			mAdView.c();
+			mAdView.pause();
 		}
-		super.C0();
+		super.onPause();
 	}
 
 	@Override
-	public void H0()
+	public void onResume()
 	{
 		if (mAdView != null)
 		{
-			mAdView.d();
+			mAdView.resume();
 		}
-		super.H0();
+		super.onResume();
 	}
 
 	@Override
-	public void r0()
+	public void onDestroy()
 	{
 		if (mAdView != null)
 		{
-			mAdView.a();
+			mAdView.destroy();
 		}
-		super.r0();
+		super.onDestroy();
 	}
 
 	/**
-	 * Needs section to be non-null; m0 sets it only when the arguments hold "KISIM".
+	 * Needs section to be non-null; onCreate sets it only when the arguments hold "KISIM".
 	 */
 	public void showSection()
 	{
@@ -123,13 +122,13 @@ public class StartFragment extends BaseFragment
 	}
 
 	@Override
-	public void m0(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.m0(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
-		if (o().containsKey("KISIM"))
+		if (getArguments().containsKey("KISIM"))
 		{
-			this.section = (Section) d_2.a(o().getParcelable("KISIM"));
+			this.section = (Section) Parcels.unwrap(getArguments().getParcelable("KISIM"));
 		}
 	}
 
@@ -139,6 +138,6 @@ public class StartFragment extends BaseFragment
 	@OnClick
 	public void onClickBack()
 	{
-		F1().onBackPressed();
+		getMainActivity().onBackPressed();
 	}
 }

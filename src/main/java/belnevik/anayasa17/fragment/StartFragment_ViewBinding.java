@@ -5,11 +5,10 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
-
-import i1.b_2;
-import i1.c_2;
 
 import belnevik.anayasa17.R;
 
@@ -28,22 +27,42 @@ public class StartFragment_ViewBinding implements Unbinder
 		this.target = target;
 
 		View view;
-		target.mAdView = c_2.c(source, R.id.adView, "field 'mAdView'", AdView.class);
-		view = c_2.b(source, R.id.imageButtonBack, "field 'imageButtonBack' and method 'onClickBack'");
-		target.imageButtonBack = c_2.a(view, R.id.imageButtonBack, "field 'imageButtonBack'", ImageButton.class);
+		target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+		view = Utils.findRequiredView(source, R.id.imageButtonBack, "field 'imageButtonBack' and method 'onClickBack'");
+		target.imageButtonBack = Utils.castView(view, R.id.imageButtonBack, "field 'imageButtonBack'", ImageButton.class);
 		// One view serves as both field and click source, so it is also kept here.
 		imageButtonBackView = view;
-		view.setOnClickListener(new b_2()
+		view.setOnClickListener(new DebouncingOnClickListener()
 		{
 			@Override
-			public void b(View clicked)
+			public void doClick(View clicked)
 			{
 				target.onClickBack();
 			}
 		});
-		target.textViewHeader = c_2.c(source, R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
-		target.textViewSubHeader = c_2.c(source, R.id.textViewSubHeader, "field 'textViewSubHeader'", TextView.class);
-		target.textViewMaddeAciklama = c_2.c(source, R.id.textViewMaddeAciklama, "field 'textViewMaddeAciklama'", TextView.class);
+		target.textViewHeader = Utils.findRequiredViewAsType(source, R.id.textViewHeader, "field 'textViewHeader'", TextView.class);
+		target.textViewSubHeader = Utils.findRequiredViewAsType(source, R.id.textViewSubHeader, "field 'textViewSubHeader'", TextView.class);
+		target.textViewMaddeAciklama = Utils.findRequiredViewAsType(source, R.id.textViewMaddeAciklama, "field 'textViewMaddeAciklama'", TextView.class);
 	}
 
+	/**
+	 * Can be called once, and a second call throws. It clears the view fields and the back
+	 * button's listener.
+	 */
+	@Override
+	public void unbind()
+	{
+		StartFragment target = this.target;
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+
+		target.mAdView = null;
+		target.imageButtonBack = null;
+		target.textViewHeader = null;
+		target.textViewSubHeader = null;
+		target.textViewMaddeAciklama = null;
+
+		imageButtonBackView.setOnClickListener(null);
+		imageButtonBackView = null;
+	}
 }

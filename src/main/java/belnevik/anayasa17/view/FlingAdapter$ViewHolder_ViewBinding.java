@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import i1.c_2;
+import butterknife.internal.Utils;
 
 import belnevik.anayasa17.R;
 
@@ -21,11 +20,24 @@ public class FlingAdapter$ViewHolder_ViewBinding implements Unbinder
 	{
 		this.target = target;
 
-		target.textViewBolum = c_2.c(source, R.id.textViewBolum, "field 'textViewBolum'", TextView.class);
-		target.textViewBolumAciklama = c_2.c(source, R.id.textViewBolumAciklama, "field 'textViewBolumAciklama'", TextView.class);
-		target.textViewRomaRakam = c_2.c(source, R.id.textViewRomaRakam, "field 'textViewRomaRakam'", TextView.class);
-		target.textViewRomaHarf = c_2.c(source, R.id.textViewRomaHarf, "field 'textViewRomaHarf'", TextView.class);
-		target.textViewMaddeAciklama = c_2.c(source, R.id.textViewMaddeAciklama, "field 'textViewMaddeAciklama'", TextView.class);
+		target.textViewBolum = Utils.findRequiredViewAsType(source, R.id.textViewBolum, "field 'textViewBolum'", TextView.class);
+		target.textViewBolumAciklama = Utils.findRequiredViewAsType(source, R.id.textViewBolumAciklama, "field 'textViewBolumAciklama'", TextView.class);
+		target.textViewRomaRakam = Utils.findRequiredViewAsType(source, R.id.textViewRomaRakam, "field 'textViewRomaRakam'", TextView.class);
+		target.textViewRomaHarf = Utils.findRequiredViewAsType(source, R.id.textViewRomaHarf, "field 'textViewRomaHarf'", TextView.class);
+		target.textViewMaddeAciklama = Utils.findRequiredViewAsType(source, R.id.textViewMaddeAciklama, "field 'textViewMaddeAciklama'", TextView.class);
 	}
 
+	@Override
+	public void unbind()
+	{
+		FlingAdapter.ViewHolder target = this.target;
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+
+		target.textViewBolum = null;
+		target.textViewBolumAciklama = null;
+		target.textViewRomaRakam = null;
+		target.textViewRomaHarf = null;
+		target.textViewMaddeAciklama = null;
+	}
 }

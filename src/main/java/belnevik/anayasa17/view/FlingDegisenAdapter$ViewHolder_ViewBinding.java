@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
-
-import i1.c_2;
+import butterknife.internal.Utils;
 
 import belnevik.anayasa17.R;
 
@@ -23,9 +22,20 @@ public class FlingDegisenAdapter$ViewHolder_ViewBinding implements Unbinder
 	{
 		this.target = target;
 
-		target.textViewMaddeNo = c_2.c(source, R.id.textViewMaddeNo, "field 'textViewMaddeNo'", TextView.class);
-		target.textViewMaddeAciklamaEskiYeni = c_2.c(source, R.id.textViewMaddeAciklamaEskiYeni, "field 'textViewMaddeAciklamaEskiYeni'", TextView.class);
-		target.switchEskiYeni = c_2.c(source, R.id.switchEskiYeni, "field 'switchEskiYeni'", SwitchCompat.class);
+		target.textViewMaddeNo = Utils.findRequiredViewAsType(source, R.id.textViewMaddeNo, "field 'textViewMaddeNo'", TextView.class);
+		target.textViewMaddeAciklamaEskiYeni = Utils.findRequiredViewAsType(source, R.id.textViewMaddeAciklamaEskiYeni, "field 'textViewMaddeAciklamaEskiYeni'", TextView.class);
+		target.switchEskiYeni = Utils.findRequiredViewAsType(source, R.id.switchEskiYeni, "field 'switchEskiYeni'", SwitchCompat.class);
 	}
 
+	@Override
+	public void unbind()
+	{
+		FlingDegisenAdapter.ViewHolder target = this.target;
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+
+		target.textViewMaddeNo = null;
+		target.textViewMaddeAciklamaEskiYeni = null;
+		target.switchEskiYeni = null;
+	}
 }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import i1.c_2;
+import butterknife.internal.Utils;
 
 import belnevik.anayasa17.R;
 
@@ -20,9 +19,20 @@ public class MainListAdapter$ViewHolder_ViewBinding implements Unbinder
 	{
 		this.target = target;
 
-		target.textViewKisimName = c_2.c(source, R.id.textViewKisimName, "field 'textViewKisimName'", TextView.class);
-		target.textViewKisimAciklama = c_2.c(source, R.id.textViewKisimAciklama, "field 'textViewKisimAciklama'", TextView.class);
-		target.textViewMaddeSayisi = c_2.c(source, R.id.textViewMaddeSayisi, "field 'textViewMaddeSayisi'", TextView.class);
+		target.textViewKisimName = Utils.findRequiredViewAsType(source, R.id.textViewKisimName, "field 'textViewKisimName'", TextView.class);
+		target.textViewKisimAciklama = Utils.findRequiredViewAsType(source, R.id.textViewKisimAciklama, "field 'textViewKisimAciklama'", TextView.class);
+		target.textViewMaddeSayisi = Utils.findRequiredViewAsType(source, R.id.textViewMaddeSayisi, "field 'textViewMaddeSayisi'", TextView.class);
 	}
 
+	@Override
+	public void unbind()
+	{
+		MainListAdapter.ViewHolder target = this.target;
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+
+		target.textViewKisimName = null;
+		target.textViewKisimAciklama = null;
+		target.textViewMaddeSayisi = null;
+	}
 }
