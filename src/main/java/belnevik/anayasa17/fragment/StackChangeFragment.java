@@ -144,6 +144,8 @@ public class StackChangeFragment extends BaseFragment {
         if (swipedCards.size() > 0) {
             remainingCards.add(0, swipedCards.remove(swipedCards.size()-1));
             adapter.notifyDataSetChanged();
+            // The view keeps its top card while untouched: drop the shown cards so the next layout
+            // builds them anew from the adapter, with the restored card on top.
             swipeFlingAdapterView.removeAllViewsInLayout();
         }
 
