@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app and prints its start screen: mvn -B test -Dtest=StartApp (not in the default run). */
+/** Starts the app and prints its start screen: mvn -B -q test -Dtest=StartApp (not in the default run). */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
