@@ -72,6 +72,9 @@ public class MainActivity extends AppCompatActivity {
     public void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show(MainActivity.this);
+            // An interstitial shows only once, so the next swipe needs a new one.
+            interstitialAd = null;
+            loadInterstitialAd();
         } else {
             Logger.debug("The interstitial ad wasn't ready yet.");
         }
@@ -101,7 +104,10 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
         new StackChangeFragment();
-        showFragment(StackChangeFragment.newInstance(), StackChangeFragment.TAG);
+        // A recreated activity gets its screens and back stack back from the fragment manager.
+        if (savedInstanceState == null) {
+            showFragment(StackChangeFragment.newInstance(), StackChangeFragment.TAG);
+        }
 
         // Starts a load early so an ad may be ready by the first swipe. The root fragment also
         // requests one when its view is created.

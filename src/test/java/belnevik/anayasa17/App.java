@@ -16,18 +16,27 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as Android does, from the manifest's launcher intent, and reads its screen. */
 public class App {
+    private static ActivityController<? extends Activity> controller;
 
     public static FragmentActivity launch() throws ClassNotFoundException {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(activityClass, intent).setup().get();
+        controller = Robolectric.buildActivity(activityClass, intent).setup();
         idle();
-        return activity;
+        return (FragmentActivity) controller.get();
+    }
+
+    /** Builds the launched activity anew from its saved state, as turning the screen does. */
+    public static FragmentActivity recreate() {
+        controller.recreate();
+        idle();
+        return (FragmentActivity) controller.get();
     }
 
     /** Runs what is queued on the main thread, card animations included. */

@@ -8,10 +8,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
+
+import com.lorentzos.flingswipe.SwipeFlingAdapterView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +42,7 @@ public class ChangedDeckTest {
     }
 
     @Test
-    public void rightArrowMovesToTheNextArticleAndShowsTheLoadedInterstitial() {
+    public void rightArrowMovesToTheNextArticleAndShowsAFreshInterstitialEachTime() {
         click(activity, R.id.rightArrow);
 
         assertEquals("2 / 4", text(activity, R.id.textViewState));
@@ -46,6 +50,9 @@ public class ChangedDeckTest {
         assertTrue(view(activity, R.id.leftArrow).isEnabled());
         assertEquals("Madde 75", cardText(activity, R.id.textViewMaddeNo));
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+
+        click(activity, R.id.rightArrow);
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
     @Test
@@ -69,6 +76,16 @@ public class ChangedDeckTest {
 
         eskiYeni.setChecked(true);
         assertEquals("Yürütme yetkisi ve görevi Cumhurbaşkanına aittir.", cardText(activity, R.id.textViewMaddeAciklamaEskiYeni));
+    }
+
+    @Test
+    public void aReusedCardShowsTheNewWordingOfItsNewArticle() {
+        SwipeFlingAdapterView deck = view(activity, R.id.swipeFlingAdapterView);
+        View card = deck.getAdapter().getView(1, App.topCard(activity), deck);
+
+        assertEquals("Madde 75", ((TextView) card.findViewById(R.id.textViewMaddeNo)).getText().toString());
+        assertEquals("Meclis, genel oyla seçilen altı yüz milletvekilinden oluşur.",
+                ((TextView) card.findViewById(R.id.textViewMaddeAciklamaEskiYeni)).getText().toString());
     }
 
     @Test

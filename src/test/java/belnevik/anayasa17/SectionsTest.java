@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.lorentzos.flingswipe.SwipeFlingAdapterView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,26 @@ public class SectionsTest {
         assertEquals("İkinci Kısım", row(2, R.id.textViewKisimName));
         assertEquals("Temel Haklar ve Ödevler", row(2, R.id.textViewKisimAciklama));
         assertEquals("3", row(2, R.id.textViewMaddeSayisi));
+    }
+
+    @Test
+    public void aReusedCardShowsThePartsThatItsNewArticleHas() {
+        openRow(2);
+        SwipeFlingAdapterView deck = view(activity, R.id.swipeFlingAdapterView);
+        View card = deck.getAdapter().getView(2, App.topCard(activity), deck);
+
+        assertEquals(View.VISIBLE, card.findViewById(R.id.textViewRomaRakam).getVisibility());
+        assertEquals("I. Kişi Dokunulmazlığı", ((TextView) card.findViewById(R.id.textViewRomaRakam)).getText().toString());
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheListOnTopOfTheDeck() {
+        activity = App.recreate();
+        assertEquals("Anayasa 2017", text(activity, R.id.textViewHeader));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        App.idle();
+        assertEquals("2017'de Değişen Maddeler", text(activity, R.id.textViewHeader));
     }
 
     @Test

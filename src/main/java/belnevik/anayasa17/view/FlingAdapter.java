@@ -62,6 +62,9 @@ public class FlingAdapter extends ArrayAdapter<Article>
 			String array[] = items.get(position).getChapter().split("/");
 			holder.textViewBolum.setText(array[0]);
 			holder.textViewBolumAciklama.setText(array[1]);
+			// A reused card may have these hidden by an article without them.
+			holder.textViewBolum.setVisibility(View.VISIBLE);
+			holder.textViewBolumAciklama.setVisibility(View.VISIBLE);
 		}
 		else
 		{
@@ -73,6 +76,7 @@ public class FlingAdapter extends ArrayAdapter<Article>
 		if (!items.get(position).getRomanNumeral().equalsIgnoreCase(""))
 		{
 			holder.textViewRomaRakam.setText(items.get(position).getRomanNumeral());
+			holder.textViewRomaRakam.setVisibility(View.VISIBLE);
 		}
 		else
 		{
@@ -83,6 +87,7 @@ public class FlingAdapter extends ArrayAdapter<Article>
 		if (!items.get(position).getRomanLetter().equalsIgnoreCase(""))
 		{
 			holder.textViewRomaHarf.setText(items.get(position).getRomanLetter());
+			holder.textViewRomaHarf.setVisibility(View.VISIBLE);
 		}
 		else
 		{

@@ -81,7 +81,9 @@ public class FlingDegisenAdapter extends ArrayAdapter<ChangedArticle>
 			}
 		});
 
-		// Comes after the listener, so a change to checked runs it and shows the new text.
+		// Comes after the listener, so a change to checked runs it and shows the new text. A reused
+		// card may be checked already, so it is unchecked first.
+		holder.switchEskiYeni.setChecked(false);
 		holder.switchEskiYeni.setChecked(true);
 
 		return convertView;

@@ -67,6 +67,10 @@ public class MainListAdapter extends ArrayAdapter<Section>
 		{
 			holder.textViewKisimAciklama.setText(items.get(position).getDescription());
 		}
+		else
+		{
+			holder.textViewKisimAciklama.setText("");
+		}
 
 		return convertView;
 	}
