@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import belnevik.anayasa17.MainActivity;
 
 /**
- * Every screen placed in MainActivity's container extends this, so the activity can cast the
- * fragment it finds there.
+ * Every screen placed in MainActivity's container extends this, to reach the activity that hosts
+ * it.
  */
 public class BaseFragment extends Fragment {
 

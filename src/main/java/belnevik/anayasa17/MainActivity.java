@@ -3,6 +3,7 @@ package belnevik.anayasa17;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseFragment;
@@ -42,8 +43,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void removeCurrentFragment(FragmentTransaction transaction) {
-        // The cast assumes every fragment placed in the container extends BaseFragment.
-        BaseFragment fragment = (BaseFragment)getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (fragment != null) {
             transaction.hide(fragment);
         }
@@ -103,7 +103,6 @@ public class MainActivity extends AppCompatActivity {
 
         getSupportActionBar().hide();
 
-        new StackChangeFragment();
         // A recreated activity gets its screens and back stack back from the fragment manager.
         if (savedInstanceState == null) {
             showFragment(StackChangeFragment.newInstance(), StackChangeFragment.TAG);

@@ -25,7 +25,6 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import belnevik.anayasa17.MainActivity;
 import belnevik.anayasa17.R;
 import belnevik.anayasa17.view.MainListAdapter;
 
@@ -90,7 +89,6 @@ public class MainListFragment extends BaseFragment {
      */
     @OnItemClick(R.id.listView)
     public void itemClick(AdapterView<?> parent, int position) {
-        MainActivity mainActivity = getMainActivity();
         BaseFragment f;
         String tag;
         if (position == 0) {
@@ -102,7 +100,7 @@ public class MainListFragment extends BaseFragment {
             tag = StackFragment.TAG;
 
         }
-        mainActivity.openFragment(f, tag);
+        getMainActivity().openFragment(f, tag);
     }
 
     public void setupList() {

@@ -29,7 +29,6 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import belnevik.anayasa17.MainActivity;
 import belnevik.anayasa17.R;
 import belnevik.anayasa17.view.FlingAdapter;
 
@@ -116,8 +115,7 @@ public class StackFragment extends BaseFragment {
      */
     @OnClick(R.id.imageButtonBack)
     public void onClickBack() {
-        MainActivity mainActivity = getMainActivity();
-        mainActivity.onBackPressed();
+        getMainActivity().onBackPressed();
     }
 
     /**

@@ -128,7 +128,7 @@ public class StartFragment extends BaseFragment
 
 		if (getArguments().containsKey("KISIM"))
 		{
-			this.section = (Section) Parcels.unwrap(getArguments().getParcelable("KISIM"));
+			this.section = Parcels.unwrap(getArguments().getParcelable("KISIM"));
 		}
 	}
 

@@ -58,7 +58,6 @@ public class FlingDegisenAdapter extends ArrayAdapter<ChangedArticle>
 
 		holder.textViewMaddeAciklamaEskiYeni.setMovementMethod(new ScrollingMovementMethod());
 
-		final ViewHolder finalHolder = holder;
 		// Replaced on every getView so the listener reads the position of the item this view now
 		// shows.
 		holder.switchEskiYeni.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
@@ -68,16 +67,16 @@ public class FlingDegisenAdapter extends ArrayAdapter<ChangedArticle>
 			{
 				if (isChecked)
 				{
-					finalHolder.textViewMaddeAciklamaEskiYeni.setText(items.get(position).getNewText());
+					holder.textViewMaddeAciklamaEskiYeni.setText(items.get(position).getNewText());
 				}
 				else
 				{
-					finalHolder.textViewMaddeAciklamaEskiYeni.setText(items.get(position).getOldText());
+					holder.textViewMaddeAciklamaEskiYeni.setText(items.get(position).getOldText());
 				}
 
-				finalHolder.textViewMaddeAciklamaEskiYeni.invalidate();
+				holder.textViewMaddeAciklamaEskiYeni.invalidate();
 				// Returns to the top so the swapped text does not open mid-scroll.
-				finalHolder.textViewMaddeAciklamaEskiYeni.scrollTo(0, 0);
+				holder.textViewMaddeAciklamaEskiYeni.scrollTo(0, 0);
 			}
 		});
 
