@@ -132,10 +132,7 @@ public class StartFragment extends BaseFragment
 		}
 	}
 
-	/**
-	 * No id is given here; the binding class attaches this handler to imageButtonBack.
-	 */
-	@OnClick
+	@OnClick(R.id.imageButtonBack)
 	public void onClickBack()
 	{
 		getMainActivity().onBackPressed();
