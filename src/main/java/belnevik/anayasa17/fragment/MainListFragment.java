@@ -55,9 +55,9 @@ public class MainListFragment extends BaseFragment {
 
     private void loadItems() {
         String data = JsonHelper.readAsset(getActivityContext(), "Anayasa_82.json");
-        Constitution main = null;
+        Constitution constitution = null;
         try {
-            main = JsonHelper.parseConstitution(data);
+            constitution = JsonHelper.parseConstitution(data);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -67,9 +67,9 @@ public class MainListFragment extends BaseFragment {
         items = new ArrayList<>();
         Section section = new Section();
         section.setName(getString(R.string.baslangic_header));
-        section.setDescription(main.getPreamble());
+        section.setDescription(constitution.getPreamble());
         items.add(section);
-        items.addAll(main.getSections());
+        items.addAll(constitution.getSections());
     }
 
     private void loadAd() {

@@ -30,9 +30,9 @@ public class MainListFragment_ViewBinding implements Unbinder {
     listView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Only the parent and the position are passed on. The row view and row id are dropped.
-        target.itemClick(p0, p2);
+        target.itemClick(parent, position);
       }
     });
     target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);

@@ -236,7 +236,7 @@ public class StackChangeFragment extends BaseFragment {
         swipeFlingAdapterView.setAdapter(adapter);
         swipeFlingAdapterView.setFlingListener(new SwipeFlingAdapterView.onFlingListener() {
             @Override
-            public void onAdapterAboutToEmpty(int dataObject) {
+            public void onAdapterAboutToEmpty(int itemsInAdapter) {
 
             }
 

@@ -39,7 +39,7 @@ public class StackChangeFragment_ViewBinding implements Unbinder {
     textViewHeaderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClickHeader();
       }
     });
@@ -52,7 +52,7 @@ public class StackChangeFragment_ViewBinding implements Unbinder {
     // the first. A double tap therefore does not move two cards at once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClickLeft();
       }
     });
@@ -61,7 +61,7 @@ public class StackChangeFragment_ViewBinding implements Unbinder {
     rightArrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClickRight();
       }
     });

@@ -235,7 +235,7 @@ public class StackFragment extends BaseFragment {
         swipeFlingAdapterView.setAdapter(adapter);
         swipeFlingAdapterView.setFlingListener(new SwipeFlingAdapterView.onFlingListener() {
             @Override
-            public void onAdapterAboutToEmpty(int dataObject) {
+            public void onAdapterAboutToEmpty(int itemsInAdapter) {
 
             }
 

@@ -42,7 +42,7 @@ public class StackFragment_ViewBinding implements Unbinder {
     // the first. A double tap on back or an arrow is therefore dispatched once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClickBack();
       }
     });
@@ -54,7 +54,7 @@ public class StackFragment_ViewBinding implements Unbinder {
     leftArrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClickLeft();
       }
     });
@@ -63,7 +63,7 @@ public class StackFragment_ViewBinding implements Unbinder {
     rightArrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClickRight();
       }
     });
